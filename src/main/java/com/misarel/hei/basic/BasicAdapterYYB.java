@@ -332,7 +332,7 @@ public class BasicAdapterYYB extends BasicAdapterBase {
                             }
                         }
                     });
-                    popupWindowWebview.showAtLocation(contentView, Gravity.CENTER, 0, 0);
+                    popupWindowWebview.showAtLocation(mActivity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
                     builder.setTitle(info.title);

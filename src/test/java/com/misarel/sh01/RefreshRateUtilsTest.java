@@ -1,0 +1,111 @@
+package com.misarel.sh01;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Display;
+import android.view.WindowManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.internal.DisplayConfig;
+import org.robolectric.shadows.ShadowDisplayManager;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
+
+/**
+ * Jobs 10 and 11 on the launched activity, with a display that reports a 60 Hz mode (current) and a
+ * 120 Hz mode.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RefreshRateUtilsTest
+{
+    private SH01UnityPlayerActivity activity;
+
+    @Before
+    public void setUp() throws Exception
+    {
+        // RefreshRateUtils keeps its first activity for the process; each test starts it anew.
+        Field instance = RefreshRateUtils.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        // The display reports both modes to the system and to apps, and runs in mode 1.
+        Display.Mode[] modes = {new Display.Mode(1, 320, 470, 60f), new Display.Mode(2, 320, 470, 120f)};
+        Consumer<DisplayConfig> device = config -> {
+            config.supportedModes = modes;
+            config.modeId = 1;
+            config.defaultModeId = 1;
+        };
+        Method changeDisplay = ShadowDisplayManager.class.getDeclaredMethod("changeDisplay", int.class, Consumer.class);
+        changeDisplay.setAccessible(true);
+        changeDisplay.invoke(null, Display.DEFAULT_DISPLAY, device);
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, modes);
+        activity = AppLaunch.launch().get();
+    }
+
+    private WindowManager.LayoutParams params()
+    {
+        return activity.getWindow().getAttributes();
+    }
+
+    @Test
+    public void listsModesRatesAndCurrentMode()
+    {
+        RefreshMode[] modes = RefreshRateUtils.GetSupportedRefreshModes();
+
+        assertEquals(2, modes.length);
+        assertEquals(2, modes[1].modeId);
+        assertEquals(320, modes[1].physicalWidth);
+        assertEquals(470, modes[1].physicalHeight);
+        assertEquals(120f, modes[1].refreshRate, 0f);
+        assertArrayEquals(new float[] {60f, 120f}, RefreshRateUtils.GetSupportedRefreshRates(), 0f);
+        assertEquals(1, RefreshRateUtils.GetCurrentModeId());
+        assertEquals(60f, RefreshRateUtils.GetCurrentRefreshRate(), 0f);
+    }
+
+    @Test
+    public void closeModeIsAskedById() throws Exception
+    {
+        // Unity calls from its own thread: the window is changed on the UI thread while it waits.
+        AtomicInteger result = new AtomicInteger(-1);
+        Thread unity = new Thread(() -> result.set(RefreshRateUtils.SetWindowRefreshRate(61f)));
+        unity.start();
+        while (unity.isAlive())
+        {
+            shadowOf(Looper.getMainLooper()).idle();
+            unity.join(10);
+        }
+
+        assertEquals(1, result.get());
+        assertEquals(1, params().preferredDisplayModeId);
+        assertEquals(0f, params().preferredRefreshRate, 0f);
+    }
+
+    @Test
+    public void farOrUnappliedModeFallsBackToPreferredRefreshRate()
+    {
+        assertEquals(2, RefreshRateUtils.SetWindowRefreshRate(100f));
+        assertEquals(0, params().preferredDisplayModeId);
+        assertEquals(100f, params().preferredRefreshRate, 0f);
+
+        // 120 Hz is close, but the display stays in mode 1.
+        assertEquals(2, RefreshRateUtils.SetWindowRefreshRate(119f));
+        assertEquals(0, params().preferredDisplayModeId);
+        assertEquals(119f, params().preferredRefreshRate, 0f);
+    }
+
+    @Test
+    public void targetOfZeroOrLessGivesZero()
+    {
+        assertEquals(0, RefreshRateUtils.SetWindowRefreshRate(0f));
+        assertEquals(0, RefreshRateUtils.SetWindowRefreshRate(-60f));
+        assertEquals(0f, params().preferredRefreshRate, 0f);
+    }
+}
