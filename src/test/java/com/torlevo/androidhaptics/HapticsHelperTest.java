@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Vibrator;
 import android.provider.Settings;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.misarel.sh01.AppLaunch;
 import com.unity3d.player.UnityPlayer;
@@ -54,14 +57,13 @@ public class HapticsHelperTest
     @Before
     public void setUp() throws Exception
     {
-        AppLaunch.launch();
-        focus = new RecordingView(UnityPlayer.currentActivity);
+        Activity activity = AppLaunch.launch().get();
+        focus = new RecordingView(activity);
         focus.setFocusableInTouchMode(true);
-        UnityPlayer.currentActivity.addContentView(focus, new android.view.ViewGroup.LayoutParams(10, 10));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        activity.addContentView(focus, new ViewGroup.LayoutParams(10, 10));
         assertTrue(focus.requestFocus());
         // Robolectric's ShadowActivity answers getCurrentFocus from its own field, not the window.
-        shadowOf(UnityPlayer.currentActivity).setCurrentFocus(UnityPlayer.currentActivity.getWindow().getCurrentFocus());
+        shadowOf(activity).setCurrentFocus(activity.getWindow().getCurrentFocus());
     }
 
     @After
@@ -113,7 +115,7 @@ public class HapticsHelperTest
         shadowOf(vibrator).setHasAmplitudeControl(false);
         assertFalse(HapticsHelper.meetMinimumRequirement());
 
-        android.content.ContentResolver resolver = UnityPlayer.currentActivity.getContentResolver();
+        ContentResolver resolver = UnityPlayer.currentActivity.getContentResolver();
         assertFalse(HapticsHelper.isSystemVibrationActive());
         Settings.System.putInt(resolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, 0);
         assertFalse(HapticsHelper.isSystemVibrationActive());
