@@ -37,6 +37,8 @@ public class RefreshRateUtils
      * SetWindowRefreshRate asks for the raw target rate through preferredRefreshRate instead.
      */
     private static final float REFRESH_RATE_CLOSE_THRESHOLD = 2.0f;
+    /** Time the display is given to switch to a mode requested by id before it is read back. */
+    private static final long MODE_APPLY_CHECK_DELAY_MS = 1000;
 
     /**
      * Binds to whatever SH01UnityPlayerActivity.getSH01Activity() returns on the first call; later
@@ -152,6 +154,13 @@ public class RefreshRateUtils
             return 0;
         }
 
+        final Activity activity = Instance()._activity;
+        if (activity == null)
+        {
+            Log.w(TAG, "SetWindowRefreshRate failed, activity is null.");
+            return 0;
+        }
+
         Display.Mode[] modes = GetSupportedModesInternal();
         if (modes == null || modes.length == 0)
         {
@@ -182,12 +191,6 @@ public class RefreshRateUtils
         // Carries the result from the UI thread to the caller; it stays 0 unless the action
         // completes.
         final AtomicInteger resultModeId = new AtomicInteger(0);
-        final Activity activity = Instance()._activity;
-        if (activity == null)
-        {
-            Log.w(TAG, "SetWindowRefreshRate failed, activity is null.");
-            return 0;
-        }
 
         // Final copy of minDiff, which the loop reassigns, so the anonymous Runnable can capture
         // it.
@@ -214,17 +217,25 @@ public class RefreshRateUtils
                         // the request.
                         params.preferredRefreshRate = 0;
                         window.setAttributes(params);
-                        // Reads the active mode back right after setAttributes. Any mismatch,
-                        // including a 0 from a failed read, switches to the rate-based request.
-                        int currentModeId = GetCurrentModeIdInternal();
-                        if (currentModeId != modeId)
+                        // The display switches modes some time after setAttributes, so the active
+                        // mode is read back later. Any mismatch, including a 0 from a failed read,
+                        // switches to the rate-based request unless a later call replaced it.
+                        window.getDecorView().postDelayed(new Runnable()
                         {
-                            Log.w(TAG, "preferredDisplayModeId not applied, expectedModeId: " + modeId
-                                    + ", currentModeId: " + currentModeId);
-                            ApplyPreferredRefreshRateFallback(window, targetRefreshRate, modeId,
-                                    selectedModeRefreshRate, selectedModeDiff,
-                                    "preferredDisplayModeId not applied");
-                        }
+                            @Override
+                            public void run()
+                            {
+                                int currentModeId = GetCurrentModeIdInternal();
+                                if (currentModeId != modeId && window.getAttributes().preferredDisplayModeId == modeId)
+                                {
+                                    Log.w(TAG, "preferredDisplayModeId not applied, expectedModeId: " + modeId
+                                            + ", currentModeId: " + currentModeId);
+                                    ApplyPreferredRefreshRateFallback(window, targetRefreshRate, modeId,
+                                            selectedModeRefreshRate, selectedModeDiff,
+                                            "preferredDisplayModeId not applied");
+                                }
+                            }
+                        }, MODE_APPLY_CHECK_DELAY_MS);
                     }
                     else
                     {

@@ -127,8 +127,8 @@ public class HapticsHelper {
 	public static boolean testFeedback(int time){
 		View currentFocus=UnityPlayer.currentActivity.getCurrentFocus();
 		// The argument is used as a feedback type code; the result is whether the view performed
-		// the feedback.
-		return currentFocus.performHapticFeedback(getHapticType(time));
+		// the feedback, false when no view holds focus.
+		return currentFocus != null && currentFocus.performHapticFeedback(getHapticType(time));
 	}
 		
 	

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDisplayManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
@@ -38,16 +39,21 @@ public class RefreshRateUtilsTest
         instance.set(null, null);
         // The display reports both modes to the system and to apps, and runs in mode 1.
         Display.Mode[] modes = {new Display.Mode(1, 320, 470, 60f), new Display.Mode(2, 320, 470, 120f)};
+        runDisplayIn(1, modes);
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, modes);
+        activity = AppLaunch.launch().get();
+    }
+
+    private static void runDisplayIn(int modeId, Display.Mode[] modes) throws Exception
+    {
         Consumer<DisplayConfig> device = config -> {
             config.supportedModes = modes;
-            config.modeId = 1;
+            config.modeId = modeId;
             config.defaultModeId = 1;
         };
         Method changeDisplay = ShadowDisplayManager.class.getDeclaredMethod("changeDisplay", int.class, Consumer.class);
         changeDisplay.setAccessible(true);
         changeDisplay.invoke(null, Display.DEFAULT_DISPLAY, device);
-        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, modes);
-        activity = AppLaunch.launch().get();
     }
 
     private WindowManager.LayoutParams params()
@@ -97,15 +103,35 @@ public class RefreshRateUtilsTest
 
         // 120 Hz is close, but the display stays in mode 1.
         assertEquals(2, RefreshRateUtils.SetWindowRefreshRate(119f));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(0, params().preferredDisplayModeId);
         assertEquals(119f, params().preferredRefreshRate, 0f);
     }
 
     @Test
-    public void targetOfZeroOrLessGivesZero()
+    public void closeModeStaysAskedByIdOnceTheDisplaySwitchesToIt() throws Exception
+    {
+        assertEquals(2, RefreshRateUtils.SetWindowRefreshRate(119f));
+        // The display switches modes some time after the window asks for one.
+        runDisplayIn(2, activity.getDisplay().getSupportedModes());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(2, RefreshRateUtils.GetCurrentModeId());
+        assertEquals(2, params().preferredDisplayModeId);
+        assertEquals(0f, params().preferredRefreshRate, 0f);
+    }
+
+    @Test
+    public void targetOfZeroOrLessOrNoActivityGivesZero() throws Exception
     {
         assertEquals(0, RefreshRateUtils.SetWindowRefreshRate(0f));
         assertEquals(0, RefreshRateUtils.SetWindowRefreshRate(-60f));
         assertEquals(0f, params().preferredRefreshRate, 0f);
+
+        // Called before the game's activity was created.
+        Field instance = RefreshRateUtils.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, new RefreshRateUtils(null));
+        assertEquals(0, RefreshRateUtils.SetWindowRefreshRate(60f));
     }
 }

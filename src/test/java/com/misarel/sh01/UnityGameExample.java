@@ -39,7 +39,8 @@ public class UnityGameExample
         System.out.println("rates: " + Arrays.toString(RefreshRateUtils.GetSupportedRefreshRates()));
         System.out.println("current: mode " + RefreshRateUtils.GetCurrentModeId() + " @ " + RefreshRateUtils.GetCurrentRefreshRate() + " Hz");
         System.out.println("SetWindowRefreshRate(120): " + RefreshRateUtils.SetWindowRefreshRate(120f)
-                + ", window asks for " + activity.getWindow().getAttributes().preferredRefreshRate + " Hz");
+                + ", window asks for mode " + activity.getWindow().getAttributes().preferredDisplayModeId
+                + " / " + activity.getWindow().getAttributes().preferredRefreshRate + " Hz");
 
         // Robolectric's ShadowActivity answers getCurrentFocus from its own field, not the window.
         View focus = activity.getWindow().getCurrentFocus();

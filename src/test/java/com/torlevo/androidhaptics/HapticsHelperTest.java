@@ -90,6 +90,10 @@ public class HapticsHelperTest
         assertEquals(Arrays.asList(HapticFeedbackConstants.KEYBOARD_TAP, HapticFeedbackConstants.KEYBOARD_TAP), focus.played);
         assertTrue(HapticsHelper.testFeedback(6));
         assertEquals(HapticFeedbackConstants.CONTEXT_CLICK, (int) focus.played.get(2));
+
+        // No view holds focus.
+        shadowOf(UnityPlayer.currentActivity).setCurrentFocus(null);
+        assertFalse(HapticsHelper.testFeedback(6));
     }
 
     @Test
