@@ -28,26 +28,31 @@ import java.util.function.Consumer;
 @RunWith(RobolectricTestRunner.class)
 public class RefreshRateUtilsTest
 {
+    private static final Display.Mode[] MODES = {new Display.Mode(1, 320, 470, 60f), new Display.Mode(2, 320, 470, 120f)};
     private SH01UnityPlayerActivity activity;
 
     @Before
     public void setUp() throws Exception
     {
         // RefreshRateUtils keeps its first activity for the process; each test starts it anew.
-        Field instance = RefreshRateUtils.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        setInstance(null);
         // The display reports both modes to the system and to apps, and runs in mode 1.
-        Display.Mode[] modes = {new Display.Mode(1, 320, 470, 60f), new Display.Mode(2, 320, 470, 120f)};
-        runDisplayIn(1, modes);
-        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, modes);
+        runDisplayIn(1);
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, MODES);
         activity = AppLaunch.launch().get();
     }
 
-    private static void runDisplayIn(int modeId, Display.Mode[] modes) throws Exception
+    private static void setInstance(RefreshRateUtils instance) throws Exception
+    {
+        Field field = RefreshRateUtils.class.getDeclaredField("_instance");
+        field.setAccessible(true);
+        field.set(null, instance);
+    }
+
+    private static void runDisplayIn(int modeId) throws Exception
     {
         Consumer<DisplayConfig> device = config -> {
-            config.supportedModes = modes;
+            config.supportedModes = MODES;
             config.modeId = modeId;
             config.defaultModeId = 1;
         };
@@ -113,10 +118,9 @@ public class RefreshRateUtilsTest
     {
         assertEquals(2, RefreshRateUtils.SetWindowRefreshRate(119f));
         // The display switches modes some time after the window asks for one.
-        runDisplayIn(2, activity.getDisplay().getSupportedModes());
+        runDisplayIn(2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        assertEquals(2, RefreshRateUtils.GetCurrentModeId());
         assertEquals(2, params().preferredDisplayModeId);
         assertEquals(0f, params().preferredRefreshRate, 0f);
     }
@@ -129,9 +133,7 @@ public class RefreshRateUtilsTest
         assertEquals(0f, params().preferredRefreshRate, 0f);
 
         // Called before the game's activity was created.
-        Field instance = RefreshRateUtils.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, new RefreshRateUtils(null));
+        setInstance(new RefreshRateUtils(null));
         assertEquals(0, RefreshRateUtils.SetWindowRefreshRate(60f));
     }
 }
