@@ -70,7 +70,7 @@ public class RefreshRateUtils
      */
     public static RefreshMode[] GetSupportedRefreshModes()
     {
-        if (Build.VERSION.SDK_INT < 30)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
         {
             Display.Mode[] modes = Instance()._activity.getWindowManager().getDefaultDisplay().getSupportedModes();
             RefreshMode[] ret = new RefreshMode[modes.length];
@@ -109,7 +109,7 @@ public class RefreshRateUtils
 
     public static int GetCurrentModeId()
     {
-        if (Build.VERSION.SDK_INT < 30)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
         {
             return Instance()._activity.getWindowManager().getDefaultDisplay().getMode().getModeId();
         }
@@ -122,7 +122,7 @@ public class RefreshRateUtils
 
     public static float GetCurrentRefreshRate()
     {
-        if (Build.VERSION.SDK_INT < 30)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
         {
             return Instance()._activity.getWindowManager().getDefaultDisplay().getRefreshRate();
         }
@@ -312,7 +312,7 @@ public class RefreshRateUtils
 
     private static Display.Mode[] GetSupportedModesInternal()
     {
-        if (Build.VERSION.SDK_INT < 30)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
         {
             return Instance()._activity.getWindowManager().getDefaultDisplay().getSupportedModes();
         }
@@ -330,7 +330,7 @@ public class RefreshRateUtils
     {
         try
         {
-            if (Build.VERSION.SDK_INT < 30)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
             {
                 return Instance()._activity.getWindowManager().getDefaultDisplay().getMode().getModeId();
             }

@@ -35,11 +35,11 @@ public class HapticsHelper {
 				return HapticFeedbackConstants.CLOCK_TICK;
 
 			case 7:
-				return Build.VERSION.SDK_INT >= 27?HapticFeedbackConstants.KEYBOARD_RELEASE:HapticFeedbackConstants.VIRTUAL_KEY;
+				return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1?HapticFeedbackConstants.KEYBOARD_RELEASE:HapticFeedbackConstants.VIRTUAL_KEY;
 			case 8:
-				return Build.VERSION.SDK_INT >= 27?HapticFeedbackConstants.VIRTUAL_KEY_RELEASE:HapticFeedbackConstants.VIRTUAL_KEY;
+				return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1?HapticFeedbackConstants.VIRTUAL_KEY_RELEASE:HapticFeedbackConstants.VIRTUAL_KEY;
 			case 9:
-				return Build.VERSION.SDK_INT >= 27?HapticFeedbackConstants.TEXT_HANDLE_MOVE:HapticFeedbackConstants.VIRTUAL_KEY;
+				return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1?HapticFeedbackConstants.TEXT_HANDLE_MOVE:HapticFeedbackConstants.VIRTUAL_KEY;
 
 			case 0:
 				return HapticFeedbackConstants.LONG_PRESS;
@@ -56,7 +56,7 @@ public class HapticsHelper {
 		Vibrator vibrator = (Vibrator) UnityPlayer.currentActivity.getSystemService(Context.VIBRATOR_SERVICE);
 		// The && short-circuits, so below API 26 hasAmplitudeControl, an API 26 method, is never
 		// called.
-		return Build.VERSION.SDK_INT>=26 && vibrator.hasVibrator() && vibrator.hasAmplitudeControl();
+		return Build.VERSION.SDK_INT>=Build.VERSION_CODES.O && vibrator.hasVibrator() && vibrator.hasAmplitudeControl();
 	}
 
 	public static boolean isSystemVibrationActive(){
