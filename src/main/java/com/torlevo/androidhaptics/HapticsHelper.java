@@ -76,13 +76,13 @@ public class HapticsHelper {
 	 * sleep, which ends its loop.
 	 */
 	private static final ExecutorService executorService = Executors.newSingleThreadExecutor();
-	private static Future<?> latestHapticThread;
+	private static Future<?> latestHapticTask;
 
 	public static void stopHaptic(){
-		Future<?> thread = latestHapticThread;
-		if (thread != null) {
-			thread.cancel(true);
-			latestHapticThread = null;
+		Future<?> task = latestHapticTask;
+		if (task != null) {
+			task.cancel(true);
+			latestHapticTask = null;
 		}
 
 	}
@@ -95,12 +95,12 @@ public class HapticsHelper {
 		// no feedback is played.
 		final View currentFocus=UnityPlayer.currentActivity.getCurrentFocus();
 
-		Future<?> thread = latestHapticThread;
-		if (thread != null) {
-			thread.cancel(true);
+		Future<?> task = latestHapticTask;
+		if (task != null) {
+			task.cancel(true);
 		}
 
-		latestHapticThread = executorService.submit(new Runnable() {
+		latestHapticTask = executorService.submit(new Runnable() {
 			@Override
 			public void run() {
 				int i = 2;
@@ -124,11 +124,10 @@ public class HapticsHelper {
 		});
 	}
 
-	public static boolean testFeedback(int time){
+	public static boolean testFeedback(int type){
 		View currentFocus=UnityPlayer.currentActivity.getCurrentFocus();
-		// The argument is used as a feedback type code; the result is whether the view performed
-		// the feedback, false when no view holds focus.
-		return currentFocus != null && currentFocus.performHapticFeedback(getHapticType(time));
+		// The result is whether the view performed the feedback, false when no view holds focus.
+		return currentFocus != null && currentFocus.performHapticFeedback(getHapticType(type));
 	}
 		
 	
