@@ -74,9 +74,9 @@ public class BasicAdapterYYB extends BasicAdapterBase {
         SdkConfigYYB.TEST = PropertiesUtils.getInstance().getBasicConfigValueFromAssets(application, SdkConfigYYB.TEST_MODE);
         // The main class name is handed straight to YSDK and not stored, so
         // SdkConfigYYB.MAIN_CLASS keeps holding the key name.
-        String MAIN_CLASS = PropertiesUtils.getInstance().getBasicConfigValueFromAssets(application, SdkConfigYYB.MAIN_CLASS);
+        String mainClass = PropertiesUtils.getInstance().getBasicConfigValueFromAssets(application, SdkConfigYYB.MAIN_CLASS);
         ChannelAdapterBase channelAdapterBase = ChannelAdapterFactory.getInstance().getChannelAdapter(SdkConfigYYB.CHANNEL_NAME);
-        YSDKApi.setMainActivity(MAIN_CLASS);
+        YSDKApi.setMainActivity(mainClass);
         // Guards the cast; if another adapter type is registered, accountAdapter stays unset.
         if (channelAdapterBase.getAccountAdapter() instanceof AccountAdapterYYB) {
             accountAdapter = (AccountAdapterYYB) channelAdapterBase.getAccountAdapter();
@@ -118,7 +118,7 @@ public class BasicAdapterYYB extends BasicAdapterBase {
         // 设置防沉迷监听器
         YSDKApi.setAntiAddictListener(antiAddictListener);
         // 设置分享回调
-        ShareApi.getInstance().regShareCallBack(BasicAdapterYYB.shareCallBack);
+        ShareApi.getInstance().regShareCallBack(shareCallBack);
 
     }
 
@@ -308,10 +308,10 @@ public class BasicAdapterYYB extends BasicAdapterBase {
 
                     View contentView = View.inflate(mActivity,
                             RR.layout(mActivity, "he_window_web_layout"), null);
-                    final WebView webView = (WebView) contentView.findViewById(RR.id(mActivity, "pop_window_webview"));
-                    Button button = (Button) contentView.findViewById(RR.id(mActivity, "pop_window_close"));
+                    final WebView webView = contentView.findViewById(RR.id(mActivity, "pop_window_webview"));
+                    Button button = contentView.findViewById(RR.id(mActivity, "pop_window_close"));
                     webView.getSettings().setJavaScriptEnabled(true);
-                    webView.setWebViewClient(new android.webkit.WebViewClient());
+                    webView.setWebViewClient(new WebViewClient());
                     webView.loadUrl(info.url);
                     final PopupWindow popupWindowWebview = new PopupWindow(contentView, 1000, 1000);
                     popupWindowWebview.setTouchable(true);
