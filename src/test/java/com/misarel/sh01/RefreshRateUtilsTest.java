@@ -22,8 +22,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
 /**
- * Jobs 10 and 11 on the launched activity, with a display that reports a 60 Hz mode (current) and a
- * 120 Hz mode.
+ * Refresh modes and refresh-rate requests on the launched activity, with a display that reports a
+ * 60 Hz mode (current) and a 120 Hz mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshRateUtilsTest

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Jobs 1, 2, 4, 7 and 8: the start, SDK init, the debug icon, the game end and activity results.
+ * The start, SDK init, the debug icon, the game end and activity results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest

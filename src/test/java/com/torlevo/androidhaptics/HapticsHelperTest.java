@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 12 and 13 on the launched activity, as the Unity game calls them.
+ * Haptic patterns and checks on the launched activity, as the Unity game calls them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HapticsHelperTest

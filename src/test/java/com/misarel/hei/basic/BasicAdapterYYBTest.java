@@ -42,7 +42,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 3, 5, 6 and 9: login, share, anti-addiction notices and crash extras, from the launched app.
+ * Login, share, anti-addiction notices and crash extras, from the launched app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BasicAdapterYYBTest
